@@ -1,16 +1,18 @@
 package com.welsalia.permission;
 
-/**
- * Holds the integer resource IDs for drawables, one public static final int per name, with no
- * instances or methods. Each value packs three fields into 32 bits, as in every Android resource
- * ID: the top byte is the package (0x7f), the next byte is the resource type (0x07 throughout this
- * class), and the low 16 bits are the entry index within that type. Because the top byte 0x7f is
- * below 0x80, every value is a positive int, and none is 0, which the platform treats as "no
- * resource". These are compile-time constants, so javac copies the numbers into every class that
- * reads them. Editing a value here changes nothing in classes compiled earlier until they are
- * rebuilt.
- */
-public final class R$drawable {
+/** The resource ids of this package, by type. */
+public final class R {
+  /**
+   * Holds the integer resource IDs for drawables, one public static final int per name, with no
+   * instances or methods. Each value packs three fields into 32 bits, as in every Android resource
+   * ID: the top byte is the package (0x7f), the next byte is the resource type (0x07 throughout this
+   * class), and the low 16 bits are the entry index within that type. Because the top byte 0x7f is
+   * below 0x80, every value is a positive int, and none is 0, which the platform treats as "no
+   * resource". These are compile-time constants, so javac copies the numbers into every class that
+   * reads them. Editing a value here changes nothing in classes compiled earlier until they are
+   * rebuilt.
+   */
+  public static final class drawable {
     /**
      * Names are listed in ascending alphabetical order, and the values rise strictly with them, so
      * the list is sorted both ways. Worked example: the low half of 0x7f07009c is 0x009c, which is
@@ -707,4 +709,5 @@ public final class R$drawable {
      * the sort order and use the index the resource table gives it, not just the next free number.
      */
     public static final int update_top = 0x7f0704db;
+  }
 }
