@@ -458,11 +458,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null test must come before unboxing. Returning tmpVal directly would throw
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null test must come before unboxing. Returning layoutId directly would throw
     // NullPointerException for an unknown tag. 0 works as "not found" because Android resource ids
     // are never 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -471,8 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
